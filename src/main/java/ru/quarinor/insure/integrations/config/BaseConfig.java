@@ -1,0 +1,4 @@
+package ru.quarinor.insure.integrations.config;
+
+public interface BaseConfig {
+}

@@ -1,0 +1,18 @@
+package ru.quarinor.insure.integrations.dto.cdi.request;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Accessors(chain = true)
+@Data
+public class AdvancedSaveAndMergeRequestMessage implements Message {
+
+    private List<AdvancedParty> party;
+
+    public List<AdvancedParty> getParty() {
+        return party == null? List.of(): party;
+    }
+}

@@ -1,0 +1,28 @@
+package ru.quarinor.insure.integrations.dto.claims.appeal.request;
+
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+/**
+ * Редактирование сопутствующего обращения
+ */
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class EditAppealThirdPartyCommandMessage implements Message {
+
+    /**
+     * Идентификатор обращения
+     */
+    private UUID appealID;
+
+    /**
+     * Сопутствующее обращение
+     */
+    private UUID thirdPartyId;
+}

@@ -1,0 +1,17 @@
+package ru.quarinor.insure.integrations.dto.claims.claim.common;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class AccountDetailsMessageDto implements Message {
+
+    private String fullName;
+    private String accountNumber;
+    private String bic;
+
+}

@@ -1,0 +1,16 @@
+package ru.quarinor.insure.integrations.dto.claims.claim.common;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class NotificationSettingsMessageDto implements Message {
+
+    private Boolean smsNotificationDisabled;
+
+    private Boolean phoneNotificationDisabled;
+}

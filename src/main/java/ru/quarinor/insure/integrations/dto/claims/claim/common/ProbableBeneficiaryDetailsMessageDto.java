@@ -1,0 +1,29 @@
+package ru.quarinor.insure.integrations.dto.claims.claim.common;
+
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class ProbableBeneficiaryDetailsMessageDto implements Message {
+
+    private UUID thirdPartyId;
+
+    private Long showcaseThirdPartyId;
+
+    private String beneficiaryType;
+
+    private IndividualDetailsMessageDto individualDetails;
+
+    private IndividualDocumentDetailsMessageDto documentDetails;
+
+    private LegalEntityDetailsMessageDto legalEntityDetails;
+
+    private BankDetailsMessageDto bankDetails;
+
+}

@@ -1,0 +1,57 @@
+package ru.quarinor.insure.integrations.dto.claims.claim.request;
+
+import java.util.UUID;
+
+import ru.quarinor.insure.integrations.commons.Message;
+
+public class CheckClaimMarkerForReviewQueryMessage implements Message {
+
+    private UUID claimId;
+
+    public UUID getClaimId() {
+        return claimId;
+    }
+
+    public void setClaimId(final UUID claimId) {
+        this.claimId = claimId;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof CheckClaimMarkerForReviewQueryMessage))
+            return false;
+        final CheckClaimMarkerForReviewQueryMessage other = (CheckClaimMarkerForReviewQueryMessage) o;
+        if (!other.canEqual((Object) this)) return false;
+        final java.lang.Object this$claimId = this.getClaimId();
+        final java.lang.Object other$claimId = other.getClaimId();
+        if (this$claimId == null ? other$claimId != null : !this$claimId.equals(other$claimId))
+            return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof CheckClaimMarkerForReviewQueryMessage;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final java.lang.Object $claimId = this.getClaimId();
+        result = result * PRIME + ($claimId == null ? 43 : $claimId.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "CheckClaimMarkerForReviewQueryMessage(claimId=" + this.getClaimId() + ")";
+    }
+
+    public CheckClaimMarkerForReviewQueryMessage() {
+    }
+
+    public CheckClaimMarkerForReviewQueryMessage(final UUID claimId) {
+        this.claimId = claimId;
+    }
+}

@@ -1,0 +1,20 @@
+package ru.quarinor.insure.integrations.dto.claims.claim.request;
+
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class EditClaimsCuratorCommandMessage implements Message {
+
+    /**
+     * Идентификатор убытка.
+     */
+    private UUID claimId;
+
+}

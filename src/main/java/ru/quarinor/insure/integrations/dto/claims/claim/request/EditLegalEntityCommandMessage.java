@@ -1,0 +1,21 @@
+package ru.quarinor.insure.integrations.dto.claims.claim.request;
+
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+import ru.quarinor.insure.integrations.dto.claims.claim.common.BankDetailsMessageDto;
+import ru.quarinor.insure.integrations.dto.claims.claim.common.LegalEntityDetailsMessageDto;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class EditLegalEntityCommandMessage implements Message {
+
+    private UUID thirdPartyId;
+    private LegalEntityDetailsMessageDto legalEntityDetails;
+    private BankDetailsMessageDto bankDetails;
+
+}

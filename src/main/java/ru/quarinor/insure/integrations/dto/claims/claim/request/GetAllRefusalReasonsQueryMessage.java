@@ -1,0 +1,11 @@
+package ru.quarinor.insure.integrations.dto.claims.claim.request;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.Data;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class GetAllRefusalReasonsQueryMessage implements Message {
+}

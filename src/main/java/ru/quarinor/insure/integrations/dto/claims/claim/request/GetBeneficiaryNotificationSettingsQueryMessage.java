@@ -1,0 +1,19 @@
+package ru.quarinor.insure.integrations.dto.claims.claim.request;
+
+import java.util.Collection;
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class GetBeneficiaryNotificationSettingsQueryMessage implements Message {
+
+    private Collection<UUID> claimsIds;
+    private UUID thirdParty;
+
+}

@@ -1,0 +1,14 @@
+package ru.quarinor.insure.integrations.dto.claims.claim.request;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import ru.quarinor.insure.integrations.commons.Message;
+
+@NoArgsConstructor
+@AllArgsConstructor
+@Data
+public class GetEnumerationParametersQueryMessage implements Message {
+    private String dictionaryName;
+}

@@ -1,0 +1,16 @@
+package ru.quarinor.insure.integrations.dto.claims.claim.response;
+
+import java.util.Collection;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+import ru.quarinor.insure.integrations.dto.claims.claim.common.PreliminarySearchClaimsResultMessageDto;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class InsuranceCoveragesSuccessfullyFoundMessage implements Message {
+    private Collection<PreliminarySearchClaimsResultMessageDto> foundCoverages;
+}

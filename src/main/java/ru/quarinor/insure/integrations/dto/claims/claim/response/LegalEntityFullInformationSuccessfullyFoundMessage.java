@@ -1,0 +1,14 @@
+package ru.quarinor.insure.integrations.dto.claims.claim.response;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+import ru.quarinor.insure.integrations.dto.claims.claim.common.LegalEntityFullInformationMessageDto;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class LegalEntityFullInformationSuccessfullyFoundMessage implements Message {
+    private LegalEntityFullInformationMessageDto legalEntityFullInformation;
+}

@@ -1,0 +1,14 @@
+package ru.quarinor.insure.integrations.dto.claims.claim.response;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+import ru.quarinor.insure.integrations.dto.claims.claim.common.ReferenceCalculationInformationMessageDto;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class ReferenceCalculationSearchResultMessage implements Message {
+    private ReferenceCalculationInformationMessageDto referenceCalculationInformation;
+}

@@ -1,0 +1,15 @@
+package ru.quarinor.insure.integrations.dto.claims.decision.request;
+
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class CreateInsuranceActPrintedFormCommandMessage implements Message {
+    private UUID decisionId;
+}

@@ -1,0 +1,11 @@
+package ru.quarinor.insure.integrations.dto.claims.decision.request;
+
+import java.util.UUID;
+
+import lombok.Data;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+public class DecisionDocumentsShortageCommandMessage implements Message {
+    private UUID decisionId;
+}

@@ -1,0 +1,17 @@
+package ru.quarinor.insure.integrations.dto.claims.decision.request;
+
+import java.util.Collection;
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class GetDecisionsIdsByClaimsIdsAndThirdPartyIdQueryMessage implements Message {
+    private Collection<UUID> claimsIds;
+    private UUID thirdPartyId;
+}

@@ -1,0 +1,18 @@
+package ru.quarinor.insure.integrations.dto.claims.document.common;
+
+import java.time.Instant;
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class LastOutgoingDocumentDateOfSendingByClaimInfoMessageDto implements Message {
+    private UUID claimId;
+    private Instant lastOutgoingDocumentsDateOfSending;
+
+}

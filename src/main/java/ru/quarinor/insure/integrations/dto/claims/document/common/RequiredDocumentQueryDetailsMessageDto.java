@@ -1,0 +1,26 @@
+package ru.quarinor.insure.integrations.dto.claims.document.common;
+
+import java.time.LocalDate;
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Getter
+@Setter
+@ToString
+@EqualsAndHashCode
+@NoArgsConstructor
+@AllArgsConstructor
+public class RequiredDocumentQueryDetailsMessageDto implements Message {
+    // КД исходящей корреспонденции
+    private UUID queryId;
+    // Дата подписания
+    private LocalDate dateOfSigning;
+
+}

@@ -1,0 +1,25 @@
+package ru.quarinor.insure.integrations.dto.claims.document.common;
+
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Getter
+@Setter
+@ToString
+@EqualsAndHashCode
+@NoArgsConstructor
+@AllArgsConstructor
+public class SignChecklistCommandMessage implements Message {
+
+    // ключ записи проверки
+    private UUID verificationId;
+    // Подписанный чек-лист (ссылка)
+    private String signedChecklistReference;
+}

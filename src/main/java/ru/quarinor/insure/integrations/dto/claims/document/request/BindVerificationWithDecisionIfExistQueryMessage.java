@@ -1,0 +1,22 @@
+package ru.quarinor.insure.integrations.dto.claims.document.request;
+
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class BindVerificationWithDecisionIfExistQueryMessage implements Message {
+
+    /** id убытка */
+    private UUID claimId;
+    /** id стороны */
+    private UUID thirdPartyId;
+    /** id задания на принятие решения */
+    private UUID decisionId;
+
+}

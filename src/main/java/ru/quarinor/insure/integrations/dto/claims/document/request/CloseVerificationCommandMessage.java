@@ -1,0 +1,19 @@
+package ru.quarinor.insure.integrations.dto.claims.document.request;
+
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class CloseVerificationCommandMessage implements Message {
+
+    private UUID verificationId;
+    private UUID reportChecklistId;
+    private String checklistSigningType;
+    private String defectNumberOfSKAD;
+}

@@ -1,0 +1,27 @@
+package ru.quarinor.insure.integrations.dto.claims.document.request;
+
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class CompleteSignInsuranceActCommandMessage implements Message {
+
+    /** id задания на принятие решения */
+    private UUID decisionId;
+    /**
+     * Идентификатор DSS
+     */
+    private String pid;
+
+    /**
+     * Данные о подписанном хэше
+     */
+    private String signedHash;
+
+}

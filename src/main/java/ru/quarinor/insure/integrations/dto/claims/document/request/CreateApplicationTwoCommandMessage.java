@@ -1,0 +1,21 @@
+package ru.quarinor.insure.integrations.dto.claims.document.request;
+
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+/**
+ * Создание заявления 2 типа
+ */
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class CreateApplicationTwoCommandMessage implements Message {
+
+    private UUID decisionId;
+
+}

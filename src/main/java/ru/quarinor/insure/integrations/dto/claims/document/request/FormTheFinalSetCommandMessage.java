@@ -1,0 +1,18 @@
+package ru.quarinor.insure.integrations.dto.claims.document.request;
+
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class FormTheFinalSetCommandMessage implements Message {
+    private UUID decisionId;
+    private UUID claimId;
+    private UUID beneficiaryId;
+    private String fileName;
+}

@@ -1,0 +1,17 @@
+package ru.quarinor.insure.integrations.dto.claims.document.request;
+
+import java.util.List;
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class GetOutgoingDocumentsWithReportByIdsQueryMessage implements Message {
+
+    private List<UUID> documentIds;
+}

@@ -1,0 +1,19 @@
+package ru.quarinor.insure.integrations.dto.claims.document.request;
+
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+/**
+ * Получить данные о регистрации возврата
+ *
+ */
+@NoArgsConstructor
+@AllArgsConstructor
+@Data
+public class OutgoingDocumentReturnRegistrationQueryMessage implements Message {
+    private UUID documentId;
+}

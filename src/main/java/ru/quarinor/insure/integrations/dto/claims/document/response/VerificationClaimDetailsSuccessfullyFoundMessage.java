@@ -1,0 +1,14 @@
+package ru.quarinor.insure.integrations.dto.claims.document.response;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+import ru.quarinor.insure.integrations.dto.claims.document.common.VerificationClaimDetailsMessageDto;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class VerificationClaimDetailsSuccessfullyFoundMessage implements Message {
+    private VerificationClaimDetailsMessageDto verificationClaimDetails;
+}

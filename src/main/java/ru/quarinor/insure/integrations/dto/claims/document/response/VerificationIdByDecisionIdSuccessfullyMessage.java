@@ -1,0 +1,21 @@
+package ru.quarinor.insure.integrations.dto.claims.document.response;
+
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+/**
+ * Сообщение - идентификатор верификации по идентификатору решения успешно найден.
+ */
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class VerificationIdByDecisionIdSuccessfullyMessage implements Message {
+    /**
+     * UUID верификации.
+     */
+    private UUID verificationId;
+}

@@ -1,0 +1,22 @@
+package ru.quarinor.insure.integrations.dto.claims.financial.accounting.system.request;
+
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+/**
+ * Сообщение от подсистемы управления дебиторами, рассчета и выплат к подсистеме бухгалтерии с запросом на проведение
+ * выгрузки решения суброгации
+ */
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class UnloadConfirmedDecisionCommandMessage implements Message {
+    /**
+     * Идентификатор решения
+     */
+    private UUID decisionId;
+}

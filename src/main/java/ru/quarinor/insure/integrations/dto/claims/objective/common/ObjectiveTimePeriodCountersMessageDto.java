@@ -1,0 +1,16 @@
+package ru.quarinor.insure.integrations.dto.claims.objective.common;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class ObjectiveTimePeriodCountersMessageDto implements Message {
+
+    private Long normal;
+    private Long expiring;
+    private Long past;
+}

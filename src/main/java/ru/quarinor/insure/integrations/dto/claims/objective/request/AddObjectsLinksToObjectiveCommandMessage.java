@@ -1,0 +1,20 @@
+package ru.quarinor.insure.integrations.dto.claims.objective.request;
+
+import java.util.Collection;
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import ru.quarinor.insure.integrations.commons.Message;
+import ru.quarinor.insure.integrations.dto.claims.objective.common.ObjectiveObjectLinkMessageDto;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class AddObjectsLinksToObjectiveCommandMessage implements Message {
+
+    private UUID objectiveId;
+    private Collection<ObjectiveObjectLinkMessageDto> objectLinks;
+}

@@ -1,0 +1,20 @@
+package ru.quarinor.insure.integrations.dto.claims.objective.request;
+
+import java.util.Collection;
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class CheckApprovalObjectiveIsAssignedCommandMessage implements Message {
+
+    private UUID decisionId;
+    private String user;
+    private Collection<String> ignoredStatuses;
+}

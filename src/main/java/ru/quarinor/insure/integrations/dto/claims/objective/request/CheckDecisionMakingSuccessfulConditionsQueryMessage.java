@@ -1,0 +1,22 @@
+package ru.quarinor.insure.integrations.dto.claims.objective.request;
+
+import java.time.Instant;
+import java.util.Collection;
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class CheckDecisionMakingSuccessfulConditionsQueryMessage implements Message {
+
+    private UUID eventId;
+
+    private Collection<UUID> claimsIds;
+
+    private Instant creationDate;
+}

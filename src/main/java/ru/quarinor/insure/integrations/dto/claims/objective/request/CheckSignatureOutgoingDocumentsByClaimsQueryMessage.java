@@ -1,0 +1,16 @@
+package ru.quarinor.insure.integrations.dto.claims.objective.request;
+
+import java.util.Collection;
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class CheckSignatureOutgoingDocumentsByClaimsQueryMessage implements Message {
+    private Collection<UUID> claimsIds;
+}

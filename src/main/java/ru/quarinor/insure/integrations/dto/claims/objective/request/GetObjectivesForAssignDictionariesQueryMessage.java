@@ -1,0 +1,18 @@
+package ru.quarinor.insure.integrations.dto.claims.objective.request;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import ru.quarinor.insure.integrations.commons.Message;
+
+/**
+ * DTO объект для получения справочников для назначения поручений
+ */
+@EqualsAndHashCode
+@ToString
+@NoArgsConstructor
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class GetObjectivesForAssignDictionariesQueryMessage implements Message {
+}

@@ -1,0 +1,17 @@
+package ru.quarinor.insure.integrations.dto.claims.objective.request;
+
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class RollbackObjectiveCommandMessage implements Message {
+
+    private UUID objectiveId;
+
+}

@@ -1,0 +1,16 @@
+package ru.quarinor.insure.integrations.dto.claims.objective.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.UUID;
+
+import lombok.Data;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ObjectiveSuccessfullyEditMessage implements Message {
+
+    private UUID objectiveId;
+
+}

@@ -1,0 +1,11 @@
+package ru.quarinor.insure.integrations.dto.claims.objective.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.Data;
+import ru.quarinor.insure.integrations.commons.Message;
+
+/** Сообщение об успешном взятии задачи в работу */
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ObjectiveSuccessfullyTakeToWorkMessage implements Message {}

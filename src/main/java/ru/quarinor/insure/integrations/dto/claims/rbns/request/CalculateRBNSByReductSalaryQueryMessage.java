@@ -1,0 +1,14 @@
+package ru.quarinor.insure.integrations.dto.claims.rbns.request;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+public class CalculateRBNSByReductSalaryQueryMessage implements Message {
+    private String claimId;
+
+    private BigDecimal reductSalaryPercent;
+    private Integer reductSalaryDuration;
+}

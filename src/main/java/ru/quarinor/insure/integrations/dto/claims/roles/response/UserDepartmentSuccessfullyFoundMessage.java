@@ -1,0 +1,15 @@
+package ru.quarinor.insure.integrations.dto.claims.roles.response;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+import ru.quarinor.insure.integrations.dto.claims.roles.common.UserDepartmentMessageDto;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class UserDepartmentSuccessfullyFoundMessage implements Message {
+
+    private UserDepartmentMessageDto userDepartment;
+}

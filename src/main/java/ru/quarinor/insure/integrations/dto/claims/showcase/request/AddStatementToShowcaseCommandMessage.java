@@ -1,0 +1,14 @@
+package ru.quarinor.insure.integrations.dto.claims.showcase.request;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+import ru.quarinor.insure.integrations.dto.claims.showcase.common.MSAStatementDetailsMessageDto;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class AddStatementToShowcaseCommandMessage implements Message {
+    private MSAStatementDetailsMessageDto statementDetails;
+}

@@ -1,0 +1,24 @@
+package ru.quarinor.insure.integrations.dto.claims.showcase.request;
+
+import java.time.LocalDate;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import ru.quarinor.insure.integrations.commons.Message;
+
+/**
+ * Параметры поиска события
+ */
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class SearchShowcaseEventByEventInfoQueryMessage implements Message {
+
+    private Long contractorId;
+
+    private LocalDate eventDate;
+
+    private String riskCategory;
+}

@@ -1,0 +1,18 @@
+package ru.quarinor.insure.integrations.dto.claims.showcase.response;
+
+import java.util.Collection;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import ru.quarinor.insure.integrations.commons.Message;
+import ru.quarinor.insure.integrations.dto.claims.showcase.common.ContactMessageDto;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class ContactsSuccessfullyFoundMessage implements Message {
+
+    private Collection<ContactMessageDto> contacts;
+}

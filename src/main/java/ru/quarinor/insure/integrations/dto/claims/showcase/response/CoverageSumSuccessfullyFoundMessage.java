@@ -1,0 +1,16 @@
+package ru.quarinor.insure.integrations.dto.claims.showcase.response;
+
+import java.math.BigDecimal;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class CoverageSumSuccessfullyFoundMessage implements Message {
+
+    private BigDecimal coverageSum;
+}

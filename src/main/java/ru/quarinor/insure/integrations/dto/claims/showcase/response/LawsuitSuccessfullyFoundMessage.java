@@ -1,0 +1,17 @@
+package ru.quarinor.insure.integrations.dto.claims.showcase.response;
+
+import java.util.Collection;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+import ru.quarinor.insure.integrations.dto.claims.showcase.common.LawsuitMessageDto;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class LawsuitSuccessfullyFoundMessage implements Message {
+
+    private Collection<LawsuitMessageDto> lawsuits;
+}

@@ -1,0 +1,22 @@
+package ru.quarinor.insure.integrations.dto.di.inscontract.state;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class StateRequest implements Message {
+
+    @NotNull
+    @Valid
+    @JsonProperty("stateObject")
+    private StateObjectDto stateObject;
+}

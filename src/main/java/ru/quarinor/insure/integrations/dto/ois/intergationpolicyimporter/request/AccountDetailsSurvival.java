@@ -1,0 +1,67 @@
+package ru.quarinor.insure.integrations.dto.ois.intergationpolicyimporter.request;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * Реквизиты платежа по риску "Дожитие"
+ */
+@Data
+@Accessors(chain = true)
+public class AccountDetailsSurvival {
+
+    /**
+     * Адрес расположения банка
+     */
+    private String bankAddress;
+
+    /**
+     * Расчетный счет заявителя
+     */
+    private String applicantOperatingAccount;
+
+    /**
+     * Название банка
+     */
+    private String bankName;
+
+    /**
+     * Банковский идентификационный код
+     */
+    private String bic;
+
+    /**
+     * Корреспондентский счет
+     */
+    private String correspondentAccount;
+
+    /**
+     * Идентификационный налоговый номер
+     */
+    private String inn;
+
+    /**
+     * Код причины постановки на учет
+     */
+    private String kpp;
+
+    /**
+     * Фио получателя
+     */
+    private NameReceiver nameReceiver;
+
+    /**
+     * Расчетный счет
+     */
+    private String operatingAccount;
+
+    /**
+     * Телефон для связи с банком
+     */
+    private String bankPhone;
+
+    /**
+     * Телефон для связи с клиентом
+     */
+    private String clientPhone;
+}

@@ -1,0 +1,16 @@
+package ru.quarinor.insure.integrations.dto.policy_accounting.ois_policy_cancellations_refunds.request;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.experimental.Accessors;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@Accessors(chain = true)
+public class CancellationRqMessage implements Message {
+    // Идентификатор расторжения ОИС
+    private Long cancellationId;
+}

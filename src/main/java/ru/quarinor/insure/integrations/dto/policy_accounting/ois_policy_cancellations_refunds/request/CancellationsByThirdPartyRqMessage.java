@@ -1,0 +1,37 @@
+package ru.quarinor.insure.integrations.dto.policy_accounting.ois_policy_cancellations_refunds.request;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.experimental.Accessors;
+import ru.quarinor.insure.integrations.commons.Message;
+import ru.quarinor.insure.integrations.dto.policy_accounting.common.SortDirectionMessageDto;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@Accessors(chain = true)
+public class CancellationsByThirdPartyRqMessage implements Message {
+
+    /* Параметры фильтрации */
+    // Идентификаторы третьих лиц
+    private List<Long> thirdPartyIds;
+
+    /* Параметры пейджинации и сортировки */
+    // Порядковый номер страницы ОИС
+    private Integer startAt;
+    // Кол-во элемента на странице ОИС
+    private Integer limit;
+
+    /* Параметры сортировки */
+    // Сортировка по серии и номеру полиса
+    private SortDirectionMessageDto policySeriesNumberSortDirection;
+
+    public List<Long> getThirdPartyIds() {
+        return Objects.isNull(thirdPartyIds) ? Collections.emptyList() : thirdPartyIds;
+    }
+}

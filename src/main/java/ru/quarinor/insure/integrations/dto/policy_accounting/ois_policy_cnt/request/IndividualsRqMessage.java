@@ -1,0 +1,26 @@
+package ru.quarinor.insure.integrations.dto.policy_accounting.ois_policy_cnt.request;
+
+import java.math.BigInteger;
+import java.time.LocalDate;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.experimental.Accessors;
+import ru.quarinor.insure.integrations.commons.Message;
+
+@NoArgsConstructor
+@AllArgsConstructor
+@Data
+@Accessors(chain = true)
+public class IndividualsRqMessage implements Message {
+    /**
+     * Идентификатор заившителя
+     */
+    BigInteger thirdPartyId;
+
+    /**
+     * Дата, на которую надо определить данные
+     */
+    LocalDate actualDate;
+}
