@@ -11,6 +11,7 @@ import javax.validation.constraints.NotNull;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import ru.quarinor.insure.integrations.dto.di.inscontract.load.MemberDto;
 
 @Data
 @NoArgsConstructor

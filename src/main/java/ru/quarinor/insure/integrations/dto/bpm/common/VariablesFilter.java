@@ -1,0 +1,7 @@
+package ru.quarinor.insure.integrations.dto.bpm.common;
+
+import lombok.Data;
+
+@Data
+public class VariablesFilter {
+}

@@ -1,0 +1,7 @@
+package ru.quarinor.insure.integrations.dto.cdi.request;
+
+import lombok.Data;
+
+@Data
+public class FindParty {
+}

@@ -1,0 +1,9 @@
+package ru.quarinor.insure.integrations.dto.cdi.response;
+
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@EqualsAndHashCode
+@ToString
+public class Field {
+}

@@ -1,0 +1,7 @@
+package ru.quarinor.insure.integrations.dto.claims.notifications.common;
+
+import lombok.Data;
+
+@Data
+public class EventNotificationInfoMessageDto {
+}

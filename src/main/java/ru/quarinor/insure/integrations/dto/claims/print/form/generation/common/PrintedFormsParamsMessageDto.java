@@ -1,0 +1,7 @@
+package ru.quarinor.insure.integrations.dto.claims.print.form.generation.common;
+
+import lombok.Data;
+
+@Data
+public class PrintedFormsParamsMessageDto {
+}

@@ -1,0 +1,7 @@
+package ru.quarinor.insure.integrations.dto.claims.showcase.common;
+
+import lombok.Data;
+
+@Data
+public class ContractorMessageDto {
+}

@@ -1,0 +1,7 @@
+package ru.quarinor.insure.integrations.dto.di.calcprem;
+
+import lombok.Data;
+
+@Data
+public class ObjectDto {
+}

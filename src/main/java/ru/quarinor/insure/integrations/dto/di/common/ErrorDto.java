@@ -1,0 +1,7 @@
+package ru.quarinor.insure.integrations.dto.di.common;
+
+import lombok.Data;
+
+@Data
+public class ErrorDto {
+}

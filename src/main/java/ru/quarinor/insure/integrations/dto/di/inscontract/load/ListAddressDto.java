@@ -1,0 +1,21 @@
+package ru.quarinor.insure.integrations.dto.di.inscontract.load;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.List;
+
+import javax.validation.Valid;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class ListAddressDto {
+
+    @Valid
+    @JsonProperty("Address")
+    private List<AddressDto> address;
+}

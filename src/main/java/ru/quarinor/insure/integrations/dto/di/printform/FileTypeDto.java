@@ -1,0 +1,7 @@
+package ru.quarinor.insure.integrations.dto.di.printform;
+
+import lombok.Data;
+
+@Data
+public class FileTypeDto {
+}

@@ -1,0 +1,7 @@
+package ru.quarinor.insure.integrations.dto.did.common;
+
+import lombok.Data;
+
+@Data
+public class SecurityQuote {
+}

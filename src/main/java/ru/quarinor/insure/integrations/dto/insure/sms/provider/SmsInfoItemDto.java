@@ -1,0 +1,7 @@
+package ru.quarinor.insure.integrations.dto.insure.sms.provider;
+
+import lombok.Data;
+
+@Data
+public class SmsInfoItemDto {
+}

@@ -1,0 +1,7 @@
+package ru.quarinor.insure.integrations.dto.policy_accounting.common;
+
+import lombok.Data;
+
+@Data
+public class ReferenceEntryMessageDto {
+}

@@ -1,0 +1,7 @@
+package ru.quarinor.insure.integrations.dto.policy_accounting.ois_policy_changes.common;
+
+import lombok.Data;
+
+@Data
+public class ChangesTypeTPEmailMessageDto {
+}

@@ -1,0 +1,7 @@
+package ru.quarinor.insure.integrations.dto.ti.estimation.common;
+
+import lombok.Data;
+
+@Data
+public class AssuredPersonDto {
+}
