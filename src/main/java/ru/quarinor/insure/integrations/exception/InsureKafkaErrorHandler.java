@@ -84,7 +84,7 @@ public class InsureKafkaErrorHandler implements ContainerAwareErrorHandler {
                 .destinationInstanceId(inHeaders.destinationInstanceId())
                 .sourceInstanceId(inHeaders.sourceInstanceId())
                 .accessToken(inHeaders.accessToken())
-                .processResult(SystemErrorCode.INTERNAL_ERROR.ordinal())
+                .processResult(SystemErrorCode.INTERNAL_ERROR.getErrorCode())
                 .errorDescription(thrownException.getMessage());
 
         if (thrownException.getCause() instanceof InsureException) {
