@@ -3,7 +3,6 @@ package ru.quarinor.insure.integrations.example;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.kafka.clients.admin.NewTopic;
 import org.apache.kafka.clients.consumer.ConsumerConfig;
 import org.apache.kafka.clients.producer.ProducerConfig;
 import org.apache.kafka.common.serialization.StringDeserializer;
@@ -14,6 +13,7 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.kafka.config.ConcurrentKafkaListenerContainerFactory;
 import org.springframework.kafka.config.TopicBuilder;
 import org.springframework.kafka.core.ConsumerFactory;
+import org.springframework.kafka.core.KafkaAdmin;
 import org.springframework.kafka.core.DefaultKafkaConsumerFactory;
 import org.springframework.kafka.core.DefaultKafkaProducerFactory;
 import org.springframework.kafka.core.KafkaTemplate;
@@ -94,22 +94,11 @@ public class ExampleKafkaConfig {
     }
 
     @Bean
-    public NewTopic serviceTopic() {
-        return TopicBuilder.name(ExampleService.TOPIC).build();
-    }
-
-    @Bean
-    public NewTopic replyTopic() {
-        return TopicBuilder.name(ExampleService.REPLY_TOPIC).build();
-    }
-
-    @Bean
-    public NewTopic errorTopic() {
-        return TopicBuilder.name(ExampleService.ERROR_TOPIC).build();
-    }
-
-    @Bean
-    public NewTopic clientReplyTopic() {
-        return TopicBuilder.name(ExampleService.CLIENT_REPLY_TOPIC).build();
+    public KafkaAdmin.NewTopics topics() {
+        return new KafkaAdmin.NewTopics(
+                TopicBuilder.name(ExampleService.TOPIC).build(),
+                TopicBuilder.name(ExampleService.REPLY_TOPIC).build(),
+                TopicBuilder.name(ExampleService.ERROR_TOPIC).build(),
+                TopicBuilder.name(ExampleService.CLIENT_REPLY_TOPIC).build());
     }
 }
