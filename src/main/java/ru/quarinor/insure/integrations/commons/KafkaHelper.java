@@ -113,7 +113,7 @@ public class KafkaHelper {
     }
 
     public static Integer bytesToInt(byte[] bytes) {
-        if (bytes == null || bytes.length > 4) {
+        if (bytes == null || bytes.length != 4) {
             throw new IllegalArgumentException("bytes are null, or not 4 bytes");
         }
         ByteBuffer byteBuffer = ByteBuffer.wrap(bytes);
@@ -131,7 +131,7 @@ public class KafkaHelper {
     }
 
     public static Long bytesToLong(byte[] bytes) {
-        if (bytes == null || bytes.length > 8) {
+        if (bytes == null || bytes.length != 8) {
             throw new IllegalArgumentException("bytes are null, or not 8 bytes");
         }
         ByteBuffer byteBuffer = ByteBuffer.wrap(bytes);

@@ -52,6 +52,7 @@ public class InsureKafkaErrorHandler implements ContainerAwareErrorHandler {
             Map<TopicPartition, OffsetAndMetadata> commits = new LinkedHashMap<>();
             commits.put(new TopicPartition(record.topic(), record.partition()), new OffsetAndMetadata(record.offset() + 1));
             consumer.commitSync(commits);
+            records.forEach(r -> commits.putIfAbsent(new TopicPartition(r.topic(), r.partition()), new OffsetAndMetadata(r.offset())));
 
             commits.forEach((topicPartition, offsetAndMetadata) -> consumer.seek(topicPartition, offsetAndMetadata.offset()));
 
@@ -120,7 +121,7 @@ public class InsureKafkaErrorHandler implements ContainerAwareErrorHandler {
                 errTopicHeaders.toKafkaHeaders()));
 
 
-        log.error("Failed record's offset {}; Error message: {}; Failed message: {}; Failed message {}",
+        log.error("Failed record's offset {}; Error message: {}; Failed message: {}",
                 consumerRecord.offset(),
                 ExceptionUtils.getStackTrace(thrownException),
                 failedMessage);
@@ -173,7 +174,8 @@ public class InsureKafkaErrorHandler implements ContainerAwareErrorHandler {
                     waiter.removeWaiterHolder(inHeaders.chainRequestId());
                 }
             }
-        } else {
+        }
+        if (messageToSender == null) {
             toSenderRsHeaders
                     .chainRequestId(inHeaders.chainRequestId())
                     .sourceInstanceId(sourceInstanceId)

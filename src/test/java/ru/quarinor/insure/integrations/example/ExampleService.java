@@ -43,7 +43,5 @@ public class ExampleService {
         } finally {
             broker.destroy();
         }
-        // the library's Waiter keeps a timer thread
-        System.exit(0);
     }
 }

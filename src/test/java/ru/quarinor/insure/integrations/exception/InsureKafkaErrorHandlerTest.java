@@ -6,6 +6,7 @@ import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -49,12 +50,17 @@ class InsureKafkaErrorHandlerTest {
     private final KafkaHeaderAccessor request = KafkaHeaderAccessor.createIdentified()
             .sourceInstanceId("policy-1").destinationInstanceId("claims-1").replyTopic("policy.reply");
 
-    /** Handles a failed record, and gives what went to the error topic and to the requester. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private List<ProducerRecord> handle(Exception thrown) {
-        ConsumerRecord<String, Object> record = new ConsumerRecord<>("claims", 0, 41, 0L, TimestampType.CREATE_TIME, 0, 0,
+    private ConsumerRecord<?, ?> record(int partition, long offset) {
+        return new ConsumerRecord<>("claims", partition, offset, 0L, TimestampType.CREATE_TIME, 0, 0,
                 "key", new RequestGetServiceDocs(), request.toKafkaHeaders(), java.util.Optional.empty());
-        handler.handle(thrown, List.of(record), consumer, null);
+    }
+
+    /** Handles failed records, the first of them the failed one, and gives what went to the error topic and to the requester. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private List<ProducerRecord> handle(Exception thrown, ConsumerRecord<?, ?>... remaining) {
+        List<ConsumerRecord<?, ?>> records = new ArrayList<>(List.of(record(0, 41)));
+        records.addAll(List.of(remaining));
+        handler.handle(thrown, records, consumer, null);
         ArgumentCaptor<ProducerRecord> sent = ArgumentCaptor.forClass(ProducerRecord.class);
         verify(kafkaTemplate, times(2)).send(sent.capture());
         clearInvocations(kafkaTemplate);
@@ -88,6 +94,14 @@ class InsureKafkaErrorHandlerTest {
     }
 
     @Test
+    void remainingRecordsOfEveryPartitionAreReadAgain() {
+        handle(new IllegalStateException("boom"), record(0, 42), record(1, 7), record(1, 8));
+
+        verify(consumer).seek(new TopicPartition("claims", 0), 42);
+        verify(consumer).seek(new TopicPartition("claims", 1), 7);
+    }
+
+    @Test
     void accessDeniedAndOtherFailuresGetTheirSystemCodes() {
         List<ProducerRecord> denied = handle(new ListenerExecutionFailedException("failed", new AccessDeniedException("no")));
         assertThat(headers(denied.get(1)).processResult()).isEqualTo(SystemErrorCode.SECURITY_ACCESS_DENIED.getErrorCode());
@@ -117,5 +131,20 @@ class InsureKafkaErrorHandlerTest {
         assertThat(headers(reply).destinationInstanceId()).isEqualTo("gateway-1");
         assertThat(headers(reply).chainRequestId()).isEqualTo(chainId);
         assertThat(waiter.getWaiter(chainId)).isNull();
+    }
+
+    @Test
+    void chainWithoutIncomingHeadersAnswersTheRequester() {
+        UUID chainId = UUID.randomUUID();
+        request.chainRequestId(chainId);
+        waiter.initWaiter(chainId, true);
+        waiter.getWaiter(chainId).getCustomCallbackArg().put(request.messageId(), null);
+
+        ProducerRecord<?, ?> reply = handle(new IllegalStateException("boom")).get(1);
+
+        assertThat(reply.topic()).isEqualTo("policy.reply");
+        assertThat(reply.value()).isInstanceOf(ChainError.class);
+        assertThat(headers(reply).correlationId()).isEqualTo(request.messageId());
+        assertThat(headers(reply).chainRequestId()).isEqualTo(chainId);
     }
 }

@@ -147,7 +147,7 @@ public class ChainingKafkaTemplate {
             messagesToFlush.set(
                     new MessagesToSend()
                             .setRequestChainId(requestChainId)
-                            .setProducerRecords(records)
+                            .setProducerRecords(new LinkedList<>(records))
                             .setCallback(callback)
                             .setChainErrorListener(chainErrorListener)
                             .setRootInChain(isRootInChain)
@@ -309,14 +309,20 @@ public class ChainingKafkaTemplate {
             }
 
 
-            Boolean sendResult = transactionalKafkaTemplate.executeInTransaction(t -> {
-                    /*
-                     * Отсылка сообщений
-                     */
-                messagesToSend.getProducerRecords().forEach(t::send);
-                return true;
+            Boolean sendResult;
+            try {
+                sendResult = transactionalKafkaTemplate.executeInTransaction(t -> {
+                        /*
+                         * Отсылка сообщений
+                         */
+                    messagesToSend.getProducerRecords().forEach(t::send);
+                    return true;
 
-            });
+                });
+            } catch (RuntimeException e) {
+                waiter.removeWaiterHolder(requestChainId);
+                throw e;
+            }
 
             if (!Boolean.TRUE.equals(sendResult)) {
                 waiter.removeWaiterHolder(requestChainId);

@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.InitializingBean;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
@@ -26,7 +27,7 @@ import ru.quarinor.insure.integrations.commons.Message;
  *  Ключ в мапе это chainId цепочки запросов, переданный с самого первого запроса цепочки.
  */
 @Component
-public class Waiter implements InitializingBean {
+public class Waiter implements InitializingBean, DisposableBean {
     private static final Logger log = LoggerFactory.getLogger(Waiter.class);
     private ConcurrentMap<UUID, WaiterHolder> waiters = new ConcurrentHashMap<>();
     private ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
@@ -66,6 +67,9 @@ public class Waiter implements InitializingBean {
                 WaiterHolder wh = null;
                 try {
                     wh = removeWaiterHolder(rquid);
+                    if (wh == null) {
+                        return;
+                    }
                     log.debug("Executing callback. Last response received");
                     waiterHolder.getCallback().accept(new CallbackContext(responses.values(), waiterHolder.getCustomCallbackArg().get(correlationId)));
                 } catch (Exception e) {
@@ -101,17 +105,26 @@ public class Waiter implements InitializingBean {
                 if (null != waiterHolder) {
                     log.debug("Removed waiter {}" , uuid);
 
-                    if (waiterHolder.isRootInChain() && timeoutCallback != null) {
-                        waiterHolder.getResponses().entrySet().stream()
-                                .filter(entry -> !entry.getValue().isPresent())
-                                .findFirst()
-                                .ifPresent(nonResponse -> timeoutCallback.accept(waiterHolder.getCustomCallbackArg().get(nonResponse.getKey())));
+                    try {
+                        if (waiterHolder.isRootInChain() && timeoutCallback != null) {
+                            waiterHolder.getResponses().entrySet().stream()
+                                    .filter(entry -> !entry.getValue().isPresent())
+                                    .findFirst()
+                                    .ifPresent(nonResponse -> timeoutCallback.accept(waiterHolder.getCustomCallbackArg().get(nonResponse.getKey())));
 
-                        log.debug("Waiter {} send error message", uuid);
+                            log.debug("Waiter {} send error message", uuid);
+                        }
+                    } catch (Exception e) {
+                        log.error("Timeout callback failed for chainId {}", uuid, e);
                     }
                 }
             });
 
         }, THRESHOLD_MS, THRESHOLD_MS, TimeUnit.MILLISECONDS);
+    }
+
+    @Override
+    public void destroy() {
+        scheduledExecutorService.shutdownNow();
     }
 }

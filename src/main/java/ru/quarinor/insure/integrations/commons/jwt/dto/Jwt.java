@@ -68,6 +68,7 @@ public class Jwt {
     @JsonProperty("email_verified")
     private Boolean emailVerified;
 
+    @JsonProperty("address")
     private Address address;
     private String typeOfMan;
 
@@ -76,7 +77,9 @@ public class Jwt {
 
     @JsonProperty("preferred_username")
     private String preferredUsername;
+    @JsonProperty("given_name")
     private String givenName;
+    @JsonProperty("family_name")
     private String familyName;
 
     @JsonProperty("email")
