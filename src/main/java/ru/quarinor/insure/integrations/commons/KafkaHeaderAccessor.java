@@ -76,9 +76,7 @@ public class KafkaHeaderAccessor {
         if (version != null) {
             headerMap.put(Headers.INSURE_VERSION.name(), KafkaHelper.intToBytes(version));
         }
-        if (processResult != null
-
-        ) {
+        if (processResult != null) {
             headerMap.put(Headers.INSURE_PROCESS_RESULT.name(), KafkaHelper.intToBytes(processResult));
         }
         if (errorDescription != null) {
@@ -145,7 +143,6 @@ public class KafkaHeaderAccessor {
         return new KafkaHeaderAccessor()
                 .accessToken(signedJWT == null ? null : signedJWT.serialize())
                 .sourceInstanceId(src == null ? null : new String((byte[]) src))
-
                 .destinationInstanceId(dest == null ? null : new String((byte[]) dest))
                 .chainRequestId(chId == null ? null : KafkaHelper.bytesToUUID((byte[]) chId))
                 .messageId(msgId == null ? null : KafkaHelper.bytesToUUID((byte[]) msgId))
@@ -158,8 +155,7 @@ public class KafkaHeaderAccessor {
                 .topic(topic == null ? null : new String((byte[]) topic))
                 .defaultClassIdFieldName(clsId == null ? null : new String((byte[]) clsId))
                 .contentType(contentType == null ? null : new String((byte[]) contentType))
-                .methodName(methodName == null ? null : new String((byte[]) methodName))
-                ;
+                .methodName(methodName == null ? null : new String((byte[]) methodName));
     }
 
     public static KafkaHeaderAccessor ofHeaders(org.apache.kafka.common.header.Headers headers) {

@@ -98,8 +98,8 @@ public class KafkaHelper {
             throw new IllegalArgumentException("bytes are null, or not 16 bytes");
         }
         ByteBuffer byteBuffer = ByteBuffer.wrap(bytes);
-        Long high = byteBuffer.getLong();
-        Long low = byteBuffer.getLong();
+        long high = byteBuffer.getLong();
+        long low = byteBuffer.getLong();
         return new UUID(high, low);
     }
 

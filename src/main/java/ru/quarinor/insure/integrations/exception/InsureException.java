@@ -2,16 +2,16 @@ package ru.quarinor.insure.integrations.exception;
 
 public class InsureException extends RuntimeException{
 
-    private InsureErrorCode InsureErrorCode = SystemErrorCode.INTERNAL_ERROR;
+    private InsureErrorCode insureErrorCode = SystemErrorCode.INTERNAL_ERROR;
 
     public InsureException(InsureErrorCode errorCode, String message){
         super(String.format("%s: %s", errorCode.getErrorDescription(), message));
-        this.InsureErrorCode = errorCode;
+        this.insureErrorCode = errorCode;
     }
 
     public InsureException(InsureErrorCode errorCode) {
         super(errorCode.getErrorDescription());
-        this.InsureErrorCode = errorCode;
+        this.insureErrorCode = errorCode;
     }
 
     public InsureException(String errorMessage) {
@@ -21,7 +21,7 @@ public class InsureException extends RuntimeException{
 
     public InsureException(Throwable cause, InsureErrorCode errorCode) {
         super(errorCode.getErrorDescription(), cause);
-        this.InsureErrorCode = errorCode;
+        this.insureErrorCode = errorCode;
     }
 
     public InsureException(Throwable cause) {
@@ -30,10 +30,10 @@ public class InsureException extends RuntimeException{
 
     public InsureException(String errorMessage, Throwable cause, InsureErrorCode errorCode) {
         super(String.format("%s : %s", errorCode.getErrorDescription(), errorMessage), cause);
-        this.InsureErrorCode = errorCode;
+        this.insureErrorCode = errorCode;
     }
 
     public InsureErrorCode getInsureErrorCode() {
-        return InsureErrorCode;
+        return insureErrorCode;
     }
 }

@@ -160,7 +160,7 @@ public class InsureKafkaErrorHandler implements ContainerAwareErrorHandler {
 
                     Message error = null;
                     if (kafkaHeadersCallbackArg.getChainErrorMapper() != null) {
-                        error = (Message) kafkaHeadersCallbackArg.getChainErrorMapper()
+                        error = kafkaHeadersCallbackArg.getChainErrorMapper()
                                 .apply(new ChainErrorMapperContext(callbackArgument, thrownException));
                     } else {
                         error = new ChainError(thrownException);

@@ -31,7 +31,7 @@ public class Waiter implements InitializingBean, DisposableBean {
     private static final Logger log = LoggerFactory.getLogger(Waiter.class);
     private ConcurrentMap<UUID, WaiterHolder> waiters = new ConcurrentHashMap<>();
     private ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
-    @Value("${chain.threshold:60000}") private long THRESHOLD_MS;
+    @Value("${chain.threshold:60000}") private long thresholdMs;
     private ChainTimeoutProcessor timeoutCallback;
 
     @Autowired(required = false)
@@ -93,14 +93,14 @@ public class Waiter implements InitializingBean, DisposableBean {
             log.debug("Checking request timeouts...");
             long now = System.currentTimeMillis();
 
-            List<UUID> forRemoved = new LinkedList<>();
+            List<UUID> toRemove = new LinkedList<>();
             waiters.forEach((key, value) -> {
-                if (now - value.getRequestTimestamp() > THRESHOLD_MS) {
-                    forRemoved.add(key);
+                if (now - value.getRequestTimestamp() > thresholdMs) {
+                    toRemove.add(key);
                 }
             });
 
-            forRemoved.forEach(uuid -> {
+            toRemove.forEach(uuid -> {
                 WaiterHolder waiterHolder = waiters.remove(uuid);
                 if (null != waiterHolder) {
                     log.debug("Removed waiter {}" , uuid);
@@ -120,7 +120,7 @@ public class Waiter implements InitializingBean, DisposableBean {
                 }
             });
 
-        }, THRESHOLD_MS, THRESHOLD_MS, TimeUnit.MILLISECONDS);
+        }, thresholdMs, thresholdMs, TimeUnit.MILLISECONDS);
     }
 
     @Override

@@ -90,7 +90,7 @@ class WaiterTest {
                 throw new IllegalStateException("error topic is down");
             }
         });
-        ReflectionTestUtils.setField(waiter, "THRESHOLD_MS", 50L);
+        ReflectionTestUtils.setField(waiter, "thresholdMs", 50L);
         await(UUID.randomUUID(), true, UUID.randomUUID()).setRequestTimestamp(0);
         waiter.afterPropertiesSet();
         for (int i = 0; i < 50 && timedOut.isEmpty(); i++) {
@@ -113,7 +113,7 @@ class WaiterTest {
     void timeoutSweepDropsStaleChainsAndReportsOnlyRootOnes() throws Exception {
         List<Object> timedOut = Collections.synchronizedList(new ArrayList<>());
         waiter.setTimeoutCallback(timedOut::add);
-        ReflectionTestUtils.setField(waiter, "THRESHOLD_MS", 100L);
+        ReflectionTestUtils.setField(waiter, "thresholdMs", 100L);
         UUID root = UUID.randomUUID();
         UUID middle = UUID.randomUUID();
         UUID rootRequest = UUID.randomUUID();
