@@ -29,9 +29,9 @@ public class CancelDocumentsRequestCommandMessage implements Message {
         if (o == this) return true;
         if (!(o instanceof CancelDocumentsRequestCommandMessage)) return false;
         final CancelDocumentsRequestCommandMessage other = (CancelDocumentsRequestCommandMessage) o;
-        if (!other.canEqual((Object) this)) return false;
-        final java.lang.Object this$beneficiaryIdMessages = this.getBeneficiaryIdMessages();
-        final java.lang.Object other$beneficiaryIdMessages = other.getBeneficiaryIdMessages();
+        if (!other.canEqual(this)) return false;
+        final Object this$beneficiaryIdMessages = this.getBeneficiaryIdMessages();
+        final Object other$beneficiaryIdMessages = other.getBeneficiaryIdMessages();
         if (this$beneficiaryIdMessages == null ? other$beneficiaryIdMessages != null : !this$beneficiaryIdMessages.equals(other$beneficiaryIdMessages))
             return false;
         return true;
@@ -45,7 +45,7 @@ public class CancelDocumentsRequestCommandMessage implements Message {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $beneficiaryIdMessages = this.getBeneficiaryIdMessages();
+        final Object $beneficiaryIdMessages = this.getBeneficiaryIdMessages();
         result = result * PRIME + ($beneficiaryIdMessages == null ? 43 : $beneficiaryIdMessages.hashCode());
         return result;
     }

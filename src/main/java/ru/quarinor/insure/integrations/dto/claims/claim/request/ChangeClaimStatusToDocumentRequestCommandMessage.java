@@ -32,13 +32,13 @@ public class ChangeClaimStatusToDocumentRequestCommandMessage implements Message
         if (!(o instanceof ChangeClaimStatusToDocumentRequestCommandMessage))
             return false;
         final ChangeClaimStatusToDocumentRequestCommandMessage other = (ChangeClaimStatusToDocumentRequestCommandMessage) o;
-        if (!other.canEqual((Object) this)) return false;
-        final java.lang.Object this$claimId = this.getClaimId();
-        final java.lang.Object other$claimId = other.getClaimId();
+        if (!other.canEqual(this)) return false;
+        final Object this$claimId = this.getClaimId();
+        final Object other$claimId = other.getClaimId();
         if (this$claimId == null ? other$claimId != null : !this$claimId.equals(other$claimId))
             return false;
-        final java.lang.Object this$templateId = this.getTemplateId();
-        final java.lang.Object other$templateId = other.getTemplateId();
+        final Object this$templateId = this.getTemplateId();
+        final Object other$templateId = other.getTemplateId();
         if (this$templateId == null ? other$templateId != null : !this$templateId.equals(other$templateId))
             return false;
         return true;
@@ -52,9 +52,9 @@ public class ChangeClaimStatusToDocumentRequestCommandMessage implements Message
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $claimId = this.getClaimId();
+        final Object $claimId = this.getClaimId();
         result = result * PRIME + ($claimId == null ? 43 : $claimId.hashCode());
-        final java.lang.Object $templateId = this.getTemplateId();
+        final Object $templateId = this.getTemplateId();
         result = result * PRIME + ($templateId == null ? 43 : $templateId.hashCode());
         return result;
     }

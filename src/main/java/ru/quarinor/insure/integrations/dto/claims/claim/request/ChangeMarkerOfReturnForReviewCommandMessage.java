@@ -42,17 +42,17 @@ public class ChangeMarkerOfReturnForReviewCommandMessage implements Message {
         if (!(o instanceof ChangeMarkerOfReturnForReviewCommandMessage))
             return false;
         final ChangeMarkerOfReturnForReviewCommandMessage other = (ChangeMarkerOfReturnForReviewCommandMessage) o;
-        if (!other.canEqual((Object) this)) return false;
-        final java.lang.Object this$claimId = this.getClaimId();
-        final java.lang.Object other$claimId = other.getClaimId();
+        if (!other.canEqual(this)) return false;
+        final Object this$claimId = this.getClaimId();
+        final Object other$claimId = other.getClaimId();
         if (this$claimId == null ? other$claimId != null : !this$claimId.equals(other$claimId))
             return false;
-        final java.lang.Object this$returnForReview = this.getReturnForReview();
-        final java.lang.Object other$returnForReview = other.getReturnForReview();
+        final Object this$returnForReview = this.getReturnForReview();
+        final Object other$returnForReview = other.getReturnForReview();
         if (this$returnForReview == null ? other$returnForReview != null : !this$returnForReview.equals(other$returnForReview))
             return false;
-        final java.lang.Object this$outgoingDocumentForReviewId = this.getOutgoingDocumentForReviewId();
-        final java.lang.Object other$outgoingDocumentForReviewId = other.getOutgoingDocumentForReviewId();
+        final Object this$outgoingDocumentForReviewId = this.getOutgoingDocumentForReviewId();
+        final Object other$outgoingDocumentForReviewId = other.getOutgoingDocumentForReviewId();
         if (this$outgoingDocumentForReviewId == null ? other$outgoingDocumentForReviewId != null : !this$outgoingDocumentForReviewId.equals(other$outgoingDocumentForReviewId))
             return false;
         return true;
@@ -66,11 +66,11 @@ public class ChangeMarkerOfReturnForReviewCommandMessage implements Message {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $claimId = this.getClaimId();
+        final Object $claimId = this.getClaimId();
         result = result * PRIME + ($claimId == null ? 43 : $claimId.hashCode());
-        final java.lang.Object $returnForReview = this.getReturnForReview();
+        final Object $returnForReview = this.getReturnForReview();
         result = result * PRIME + ($returnForReview == null ? 43 : $returnForReview.hashCode());
-        final java.lang.Object $outgoingDocumentForReviewId = this.getOutgoingDocumentForReviewId();
+        final Object $outgoingDocumentForReviewId = this.getOutgoingDocumentForReviewId();
         result = result * PRIME + ($outgoingDocumentForReviewId == null ? 43 : $outgoingDocumentForReviewId.hashCode());
         return result;
     }

@@ -32,13 +32,13 @@ public class CheckForBeneficiaryClarificationDecisionExistenceQueryMessage imple
         if (!(o instanceof CheckForBeneficiaryClarificationDecisionExistenceQueryMessage))
             return false;
         final CheckForBeneficiaryClarificationDecisionExistenceQueryMessage other = (CheckForBeneficiaryClarificationDecisionExistenceQueryMessage) o;
-        if (!other.canEqual((Object) this)) return false;
-        final java.lang.Object this$claimId = this.getClaimId();
-        final java.lang.Object other$claimId = other.getClaimId();
+        if (!other.canEqual(this)) return false;
+        final Object this$claimId = this.getClaimId();
+        final Object other$claimId = other.getClaimId();
         if (this$claimId == null ? other$claimId != null : !this$claimId.equals(other$claimId))
             return false;
-        final java.lang.Object this$thirdPartyId = this.getThirdPartyId();
-        final java.lang.Object other$thirdPartyId = other.getThirdPartyId();
+        final Object this$thirdPartyId = this.getThirdPartyId();
+        final Object other$thirdPartyId = other.getThirdPartyId();
         if (this$thirdPartyId == null ? other$thirdPartyId != null : !this$thirdPartyId.equals(other$thirdPartyId))
             return false;
         return true;
@@ -52,9 +52,9 @@ public class CheckForBeneficiaryClarificationDecisionExistenceQueryMessage imple
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $claimId = this.getClaimId();
+        final Object $claimId = this.getClaimId();
         result = result * PRIME + ($claimId == null ? 43 : $claimId.hashCode());
-        final java.lang.Object $thirdPartyId = this.getThirdPartyId();
+        final Object $thirdPartyId = this.getThirdPartyId();
         result = result * PRIME + ($thirdPartyId == null ? 43 : $thirdPartyId.hashCode());
         return result;
     }

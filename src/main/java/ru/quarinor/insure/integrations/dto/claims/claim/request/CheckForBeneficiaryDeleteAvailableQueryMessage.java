@@ -23,9 +23,9 @@ public class CheckForBeneficiaryDeleteAvailableQueryMessage implements Message {
         if (!(o instanceof CheckForBeneficiaryDeleteAvailableQueryMessage))
             return false;
         final CheckForBeneficiaryDeleteAvailableQueryMessage other = (CheckForBeneficiaryDeleteAvailableQueryMessage) o;
-        if (!other.canEqual((Object) this)) return false;
-        final java.lang.Object this$beneficiaries = this.getBeneficiaries();
-        final java.lang.Object other$beneficiaries = other.getBeneficiaries();
+        if (!other.canEqual(this)) return false;
+        final Object this$beneficiaries = this.getBeneficiaries();
+        final Object other$beneficiaries = other.getBeneficiaries();
         if (this$beneficiaries == null ? other$beneficiaries != null : !this$beneficiaries.equals(other$beneficiaries))
             return false;
         return true;
@@ -39,7 +39,7 @@ public class CheckForBeneficiaryDeleteAvailableQueryMessage implements Message {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $beneficiaries = this.getBeneficiaries();
+        final Object $beneficiaries = this.getBeneficiaries();
         result = result * PRIME + ($beneficiaries == null ? 43 : $beneficiaries.hashCode());
         return result;
     }

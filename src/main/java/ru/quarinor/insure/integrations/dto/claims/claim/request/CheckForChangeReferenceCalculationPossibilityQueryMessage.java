@@ -22,9 +22,9 @@ public class CheckForChangeReferenceCalculationPossibilityQueryMessage implement
         if (!(o instanceof CheckForChangeReferenceCalculationPossibilityQueryMessage))
             return false;
         final CheckForChangeReferenceCalculationPossibilityQueryMessage other = (CheckForChangeReferenceCalculationPossibilityQueryMessage) o;
-        if (!other.canEqual((Object) this)) return false;
-        final java.lang.Object this$claimId = this.getClaimId();
-        final java.lang.Object other$claimId = other.getClaimId();
+        if (!other.canEqual(this)) return false;
+        final Object this$claimId = this.getClaimId();
+        final Object other$claimId = other.getClaimId();
         if (this$claimId == null ? other$claimId != null : !this$claimId.equals(other$claimId))
             return false;
         return true;
@@ -38,7 +38,7 @@ public class CheckForChangeReferenceCalculationPossibilityQueryMessage implement
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $claimId = this.getClaimId();
+        final Object $claimId = this.getClaimId();
         result = result * PRIME + ($claimId == null ? 43 : $claimId.hashCode());
         return result;
     }

@@ -23,9 +23,9 @@ public class CheckForShortageBeforeDecisionQueryMessage implements Message {
         if (!(o instanceof CheckForShortageBeforeDecisionQueryMessage))
             return false;
         final CheckForShortageBeforeDecisionQueryMessage other = (CheckForShortageBeforeDecisionQueryMessage) o;
-        if (!other.canEqual((Object) this)) return false;
-        final java.lang.Object this$claimIds = this.getClaimIds();
-        final java.lang.Object other$claimIds = other.getClaimIds();
+        if (!other.canEqual(this)) return false;
+        final Object this$claimIds = this.getClaimIds();
+        final Object other$claimIds = other.getClaimIds();
         if (this$claimIds == null ? other$claimIds != null : !this$claimIds.equals(other$claimIds))
             return false;
         return true;
@@ -39,7 +39,7 @@ public class CheckForShortageBeforeDecisionQueryMessage implements Message {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $claimIds = this.getClaimIds();
+        final Object $claimIds = this.getClaimIds();
         result = result * PRIME + ($claimIds == null ? 43 : $claimIds.hashCode());
         return result;
     }

@@ -22,7 +22,7 @@ public class AddReportIdToDocumentResultMessage implements Message {
         if (!(o instanceof AddReportIdToDocumentResultMessage))
             return false;
         AddReportIdToDocumentResultMessage other = (AddReportIdToDocumentResultMessage) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$newFileRef = this.getNewFileRef();
         Object other$newFileRef = other.getNewFileRef();

@@ -25,7 +25,7 @@ public class AllDocumentTemplatesSuccessfullyFoundMessage implements Message {
         if (!(o instanceof AllDocumentTemplatesSuccessfullyFoundMessage))
             return false;
         AllDocumentTemplatesSuccessfullyFoundMessage other = (AllDocumentTemplatesSuccessfullyFoundMessage) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$documentTemplates = this.getDocumentTemplates();
         Object other$documentTemplates = other.getDocumentTemplates();

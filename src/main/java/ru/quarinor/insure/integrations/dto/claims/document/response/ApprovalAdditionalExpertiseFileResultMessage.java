@@ -22,7 +22,7 @@ public class ApprovalAdditionalExpertiseFileResultMessage implements Message {
         if (!(o instanceof ApprovalAdditionalExpertiseFileResultMessage))
             return false;
         ApprovalAdditionalExpertiseFileResultMessage other = (ApprovalAdditionalExpertiseFileResultMessage) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$additionalExpertiseRef = this.getAdditionalExpertiseRef();
         Object other$additionalExpertiseRef = other.getAdditionalExpertiseRef();

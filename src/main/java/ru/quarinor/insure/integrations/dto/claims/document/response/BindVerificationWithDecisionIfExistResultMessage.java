@@ -23,7 +23,7 @@ public class BindVerificationWithDecisionIfExistResultMessage implements Message
         if (!(o instanceof BindVerificationWithDecisionIfExistResultMessage))
             return false;
         BindVerificationWithDecisionIfExistResultMessage other = (BindVerificationWithDecisionIfExistResultMessage) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$bindVerificationWithDecisionIfExistResult = this.getBindVerificationWithDecisionIfExistResult();
         Object other$bindVerificationWithDecisionIfExistResult = other

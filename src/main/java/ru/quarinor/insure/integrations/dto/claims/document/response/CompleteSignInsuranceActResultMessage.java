@@ -23,7 +23,7 @@ public class CompleteSignInsuranceActResultMessage implements Message {
         if (!(o instanceof CompleteSignInsuranceActResultMessage))
             return false;
         CompleteSignInsuranceActResultMessage other = (CompleteSignInsuranceActResultMessage) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$insuranceActSignDetail = this.getInsuranceActSignDetail();
         Object other$insuranceActSignDetail = other.getInsuranceActSignDetail();

@@ -25,7 +25,7 @@ public class DocumentDeleteDetailMessage implements Message {
         if (!(o instanceof DocumentDeleteDetailMessage))
             return false;
         DocumentDeleteDetailMessage other = (DocumentDeleteDetailMessage) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$documentDeleteDetails = this.getDocumentDeleteDetails();
         Object other$documentDeleteDetails = other.getDocumentDeleteDetails();

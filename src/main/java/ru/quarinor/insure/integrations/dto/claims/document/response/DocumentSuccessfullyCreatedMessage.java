@@ -34,7 +34,7 @@ public class DocumentSuccessfullyCreatedMessage implements Message {
         if (!(o instanceof DocumentSuccessfullyCreatedMessage))
             return false;
         DocumentSuccessfullyCreatedMessage other = (DocumentSuccessfullyCreatedMessage) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$createdDocument = this.getCreatedDocument();
         Object other$createdDocument = other.getCreatedDocument();

@@ -23,7 +23,7 @@ public class DocumentSuccessfullyFoundMessage implements Message {
         if (!(o instanceof DocumentSuccessfullyFoundMessage))
             return false;
         DocumentSuccessfullyFoundMessage other = (DocumentSuccessfullyFoundMessage) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$document = this.getDocument();
         Object other$document = other.getDocument();

@@ -25,7 +25,7 @@ public class DocumentsForAppealsSuccessfullyFoundMessage implements Message {
         if (!(o instanceof DocumentsForAppealsSuccessfullyFoundMessage))
             return false;
         DocumentsForAppealsSuccessfullyFoundMessage other = (DocumentsForAppealsSuccessfullyFoundMessage) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$documentsForAppeals = this.getDocumentsForAppeals();
         Object other$documentsForAppeals = other.getDocumentsForAppeals();

@@ -23,7 +23,7 @@ public class FinalSetSuccessfullyFoundMessage implements Message {
         if (!(o instanceof FinalSetSuccessfullyFoundMessage))
             return false;
         FinalSetSuccessfullyFoundMessage other = (FinalSetSuccessfullyFoundMessage) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$finalSet = this.getFinalSet();
         Object other$finalSet = other.getFinalSet();

@@ -25,7 +25,7 @@ public class KeyDescriptionOptionsResultMessage implements Message {
         if (!(o instanceof KeyDescriptionOptionsResultMessage))
             return false;
         KeyDescriptionOptionsResultMessage other = (KeyDescriptionOptionsResultMessage) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$options = this.getOptions();
         Object other$options = other.getOptions();
