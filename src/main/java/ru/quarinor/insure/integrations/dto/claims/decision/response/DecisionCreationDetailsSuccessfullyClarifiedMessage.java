@@ -24,7 +24,7 @@ public class DecisionCreationDetailsSuccessfullyClarifiedMessage implements Mess
         if (o == this) return true;
         if (!(o instanceof DecisionCreationDetailsSuccessfullyClarifiedMessage)) return false;
         final DecisionCreationDetailsSuccessfullyClarifiedMessage other = (DecisionCreationDetailsSuccessfullyClarifiedMessage) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$decisionCreationDetails = this.getDecisionCreationDetails();
         final Object other$decisionCreationDetails = other.getDecisionCreationDetails();
         if (this$decisionCreationDetails == null ? other$decisionCreationDetails != null : !this$decisionCreationDetails.equals(other$decisionCreationDetails))
