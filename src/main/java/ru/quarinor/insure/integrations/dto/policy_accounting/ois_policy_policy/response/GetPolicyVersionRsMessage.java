@@ -50,17 +50,17 @@ public final class GetPolicyVersionRsMessage implements Message {
 	@JsonProperty
 	private ReferenceEntryMessageDto channel;
 	@JsonProperty
-	private java.lang.String groupPolicySeriesNumber;
+	private String groupPolicySeriesNumber;
 	@JsonProperty
-	private java.math.BigDecimal policyEndorsementId;
+	private BigDecimal policyEndorsementId;
 	@JsonProperty
 	private LocalDate underwritingDate;
 	@JsonProperty
-	private java.lang.String policySeriesNumber;
+	private String policySeriesNumber;
 	@JsonProperty
 	private Boolean manualPaymentMark;
 	@JsonProperty
-	private java.lang.String specialConditions;
+	private String specialConditions;
 	@JsonProperty
 	private Long endorsementSequence;
 	@JsonProperty
@@ -72,25 +72,25 @@ public final class GetPolicyVersionRsMessage implements Message {
 	@JsonProperty
 	private LocalDate receivedDate;
 	@JsonProperty
-	private java.lang.String creditContract;
+	private String creditContract;
 	@JsonProperty
 	private LocalDate maxTermDate;
 	@JsonProperty
 	private LocalDate paymentDate;
 	@JsonProperty
-	private java.lang.String policyNumber;
+	private String policyNumber;
 	@JsonProperty
-	private java.lang.String policySeries;
+	private String policySeries;
 	@JsonProperty
 	private LocalDate startDate;
 	@JsonProperty
 	private Long groupPolicyId;
 	@JsonProperty
-	private java.math.BigDecimal tariff;
+	private BigDecimal tariff;
 	@JsonProperty
-	private java.math.BigDecimal feeRub;
+	private BigDecimal feeRub;
 	@JsonProperty
-	private java.math.BigDecimal feeCur;
+	private BigDecimal feeCur;
 	@JsonProperty
 	private LocalDate docDate;
 	@JsonProperty
