@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import ru.quarinor.insure.integrations.exception.InsureException;
 
-public enum  DecisionConfirmStatus {
+public enum DecisionConfirmStatus {
     OK(0),
     INCORRECT_INPUT_DATA(1),
     INCORRECT_DECISION_TYPE(2),
