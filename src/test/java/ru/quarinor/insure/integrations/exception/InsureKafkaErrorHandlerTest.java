@@ -9,6 +9,7 @@ import static org.mockito.Mockito.verify;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.UUID;
 
 import org.apache.kafka.clients.consumer.Consumer;
@@ -52,7 +53,7 @@ class InsureKafkaErrorHandlerTest {
 
     private ConsumerRecord<?, ?> record(int partition, long offset) {
         return new ConsumerRecord<>("claims", partition, offset, 0L, TimestampType.CREATE_TIME, 0, 0,
-                "key", new RequestGetServiceDocs(), request.toKafkaHeaders(), java.util.Optional.empty());
+                "key", new RequestGetServiceDocs(), request.toKafkaHeaders(), Optional.empty());
     }
 
     /** Handles failed records, the first of them the failed one, and gives what went to the error topic and to the requester. */
